@@ -47,7 +47,7 @@ public class CursedEarthBlockEntity extends BlockEntity {
         return null;
     }
 
-    private void event() {
+    private void spawnMob() {
         Mob entity = this.getMobToSpawn();
         assert this.f_58857_ != null;
         // Spawn only outside peaceful, with fewer than 10 mobs nearby and in darkness
@@ -60,6 +60,6 @@ public class CursedEarthBlockEntity extends BlockEntity {
 
 
     public <T extends BlockEntity> void serverTick(Level level, BlockPos pos, BlockState state, T blockEntity) {
-        this.event();
+        this.spawnMob();
     }
 }
