@@ -49,8 +49,8 @@ public class CursedEarthBlock extends GrassBlock implements EntityBlock {
     @Override
     public <R extends BlockEntity> BlockEntityTicker<R> m_142354_(Level world, BlockState blockState, BlockEntityType<R> type) {
         return (level, pos, state, blockEntity) -> {
-            if (blockEntity instanceof CursedEarthBlockEntity && !level.m_5776_()) {
-                ((CursedEarthBlockEntity) blockEntity).serverTick(level, pos, state, blockEntity);
+            if (blockEntity instanceof CursedEarthBlockEntity cursedEarthBlockEntity && !level.m_5776_()) {
+                cursedEarthBlockEntity.serverTick(level, pos, state, blockEntity);
             }
         };
     }

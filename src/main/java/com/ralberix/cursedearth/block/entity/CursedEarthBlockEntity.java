@@ -38,11 +38,11 @@ public class CursedEarthBlockEntity extends BlockEntity {
         if (!SpawnPlacements.m_21759_(spawnListEntry.f_48404_, ((ServerLevelAccessor) this.f_58857_), MobSpawnType.NATURAL, this.f_58858_.m_7494_(), this.f_58857_.f_46441_))
             return null;
         Entity entity = spawnListEntry.f_48404_.m_20615_(this.f_58857_);
-        if (entity instanceof Mob) {
-            ((Mob) entity).m_6518_(((ServerLevelAccessor) this.f_58857_), this.f_58857_.m_6436_(this.f_58858_), MobSpawnType.NATURAL, null, null);
-            entity.m_6034_((double) this.f_58858_.m_123341_() + 0.5, (double) this.f_58858_.m_123342_() + 1, (double) this.f_58858_.m_123343_() + 0.5);
+        if (entity instanceof Mob mob) {
+            mob.m_6518_(((ServerLevelAccessor) this.f_58857_), this.f_58857_.m_6436_(this.f_58858_), MobSpawnType.NATURAL, null, null);
+            entity.m_6034_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 1, this.f_58858_.m_123343_() + 0.5);
             if (this.f_58857_.m_45786_(entity) && this.f_58857_.m_5450_(entity, this.f_58857_.m_8055_(this.f_58858_.m_7494_()).m_60808_(this.f_58857_, this.f_58858_.m_7494_())))
-                return ((Mob) entity);
+                return mob;
         }
         return null;
     }
